@@ -31,12 +31,11 @@ public final class RecordStoreUtil {
 		try {
 			RecordStore rs = RecordStore.openRecordStore(id, true);
 
-			// if there aren't enough records, add a new one
-			if (rs.getNumRecords() < num) {
-				// Appends under the store's next record ID, which need not equal num.
-				rs.addRecord(data, off, len);
-			} else
-				rs.setRecord(num, data, off, len);
+			// if there aren't enough records, add empty ones until record num exists
+			while (rs.getNumRecords() < num) {
+				rs.addRecord(null, 0, 0);
+			}
+			rs.setRecord(num, data, off, len);
 
 			rs.closeRecordStore();
 		} catch (Exception e) {

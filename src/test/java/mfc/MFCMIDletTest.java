@@ -58,4 +58,14 @@ public class MFCMIDletTest {
 		MFCMIDlet.exit();
 		assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
 	}
+
+	@Test
+	public void recordIsStoredUnderItsNumber() {
+		byte[] data = { 1, 2, 3, 4 };
+		byte[] read = new byte[4];
+		RecordStoreUtil.writeRecord("save", 2, data, 0, 4);
+		assertTrue(RecordStoreUtil.readRecord("save", 2, read, 0));
+		assertArrayEquals(data, read);
+		assertFalse(RecordStoreUtil.readRecord("save", 3, read, 0));
+	}
 }
