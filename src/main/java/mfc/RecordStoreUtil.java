@@ -8,8 +8,9 @@ import javax.microedition.rms.RecordStore;
 public final class RecordStoreUtil {
 
 	public static boolean readRecord(String id, int num, byte[] data, int off) {
+		RecordStore rs = null;
 		try {
-			RecordStore rs = RecordStore.openRecordStore(id, true);
+			rs = RecordStore.openRecordStore(id, true);
 
 			// Record IDs start at 1. If num is past the record count, nothing is read and false is
 			// returned, as it is on any exception.
@@ -22,14 +23,20 @@ public final class RecordStoreUtil {
 			rs.closeRecordStore();
 			return false;
 		} catch (Exception e) {
+			try {
+				if (rs != null)
+					rs.closeRecordStore();
+			} catch (Exception e2) {
+			}
 			return false;
 		}
 	}
 
-	public static void writeRecord(String id, int num, byte[] data, int off,
+	public static boolean writeRecord(String id, int num, byte[] data, int off,
 			int len) {
+		RecordStore rs = null;
 		try {
-			RecordStore rs = RecordStore.openRecordStore(id, true);
+			rs = RecordStore.openRecordStore(id, true);
 
 			// if there aren't enough records, add empty ones until record num exists
 			while (rs.getNumRecords() < num) {
@@ -38,7 +45,14 @@ public final class RecordStoreUtil {
 			rs.setRecord(num, data, off, len);
 
 			rs.closeRecordStore();
+			return true;
 		} catch (Exception e) {
+			try {
+				if (rs != null)
+					rs.closeRecordStore();
+			} catch (Exception e2) {
+			}
+			return false;
 		}
 	}
 }
