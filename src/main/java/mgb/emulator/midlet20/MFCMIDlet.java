@@ -67,14 +67,14 @@ public class MFCMIDlet extends MIDlet {
     }
 
     public static void exit() {
-        ((MIDlet) instance).notifyDestroyed();
+        instance.notifyDestroyed();
     }
 
     public void onRegOver(boolean fail) {
         if (!fail) {
             ((e) gameCanvas).b();
         } else {
-            ((MIDlet) this).notifyDestroyed();
+            notifyDestroyed();
         }
     }
 
@@ -87,6 +87,6 @@ public class MFCMIDlet extends MIDlet {
     }
 
     public void exitGame() {
-        ((MIDlet) this).notifyDestroyed();
+        notifyDestroyed();
     }
 }
